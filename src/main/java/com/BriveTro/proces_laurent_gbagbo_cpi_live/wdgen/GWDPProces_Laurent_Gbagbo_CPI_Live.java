@@ -191,7 +191,8 @@ public class GWDPProces_Laurent_Gbagbo_CPI_Live extends WDProjet
 		vWD_RepRacine.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()));
 		super.ajouterVariableGlobale("RepRacine",vWD_RepRacine);
 		vWD_DebutLien=new WDChaineU();
-		vWD_DebutLien.setValeur("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/RequetteFichier.awp?");
+		// The file server's host comes from the setting "serveur.hote", by default the address below
+		vWD_DebutLien.setValeur("http://" + System.getProperty("serveur.hote", "203.0.113.10") + "/SERVEURAPPLICATION_WEB/FR/RequetteFichier.awp?");
 		super.ajouterVariableGlobale("DebutLien",vWD_DebutLien);
 		vWD_FichierTitrologie=new WDChaineU();
 		vWD_FichierTitrologie.setValeur(vWD_RepRacine.opPlus("Titrologie"));

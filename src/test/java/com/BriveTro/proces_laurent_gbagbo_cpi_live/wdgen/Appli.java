@@ -1,0 +1,75 @@
+package com.BriveTro.proces_laurent_gbagbo_cpi_live.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import serveur.ServeurFichiers;
+
+/** Drives the app as a user does: starts it from its launcher, follows the windows it opens. */
+final class Appli
+{
+	private Appli() {}
+
+	/** Starts the app from the launcher on a device in that language; returns the launcher. */
+	static Activity lancer(Locale langue) throws InterruptedException
+	{
+		Locale.setDefault(langue);
+		Activity lanceur = Robolectric.buildActivity(WDLanceurActivite.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		WDAPIThread.attendreFinThreads(20000);
+		shadowOf(Looper.getMainLooper()).idle();
+		return lanceur;
+	}
+
+	/** Builds and shows the activity the app started last; null when none. */
+	static WDActivite suivante()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intent = null;
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) intent = i;
+		if (intent == null) return null;
+		try
+		{
+			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			return (WDActivite) Robolectric.buildActivity(classe, intent).setup().get();
+		}
+		catch (ClassNotFoundException e) { throw new AssertionError(e); }
+	}
+
+	/** The texts of the visible text views and buttons, in order. */
+	static List<String> textes(Activity activite)
+	{
+		List<String> textes = new ArrayList<>();
+		collecter(activite.getWindow().getDecorView(), textes);
+		return textes;
+	}
+
+	private static void collecter(View vue, List<String> textes)
+	{
+		if (vue.getVisibility() != View.VISIBLE) return;
+		if (vue instanceof TextView) textes.add(((TextView) vue).getText().toString());
+		if (vue instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) collecter(((ViewGroup) vue).getChildAt(i), textes);
+	}
+
+	/** The file server from stubs/, on this machine's port 80. */
+	static ServeurFichiers serveur() throws IOException
+	{
+		return ServeurFichiers.demarrer("127.0.0.1", 80, new File("stubs/serveur-donnees"));
+	}
+}

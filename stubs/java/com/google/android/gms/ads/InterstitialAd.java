@@ -1,0 +1,46 @@
+// Stand-in for the ad SDK's interstitial ad. The ad service is not rebuilt: nothing reaches a
+// network. A load answers on the main thread: loaded, with a blank local ad, unless
+// setChargementEchoue(true) was called, then failed (no fill). show() only counts the showings.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd
+{
+	private static boolean ms_bChargementEchoue;
+	private static int ms_nAffichages;
+	private AdListener m_ecouteur = new AdListener() {};
+	private String m_sIdAnnonce;
+	private boolean m_bCharge;
+
+	public InterstitialAd(Context contexte) {}
+
+	/** Makes the next loads fail (true) or succeed (false). */
+	public static void setChargementEchoue(boolean echoue) { ms_bChargementEchoue = echoue; }
+	/** How many interstitials were shown. */
+	public static int getNombreAffichages() { return ms_nAffichages; }
+
+	public void setAdUnitId(String id) { m_sIdAnnonce = id; }
+	public String getAdUnitId() { return m_sIdAnnonce; }
+	public void setAdListener(AdListener ecouteur) { m_ecouteur = ecouteur; }
+	public boolean isLoaded() { return m_bCharge; }
+
+	public void loadAd(AdRequest requete)
+	{
+		final boolean echec = ms_bChargementEchoue;
+		new Handler(Looper.getMainLooper()).post(() -> {
+			m_bCharge = !echec;
+			if (echec) m_ecouteur.onAdFailedToLoad(3);
+			else m_ecouteur.onAdLoaded();
+		});
+	}
+
+	public void show()
+	{
+		if (!m_bCharge) return;
+		m_bCharge = false;
+		ms_nAffichages++;
+	}
+}
