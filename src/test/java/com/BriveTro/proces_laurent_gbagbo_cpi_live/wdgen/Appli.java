@@ -1,16 +1,20 @@
 package com.BriveTro.proces_laurent_gbagbo_cpi_live.wdgen;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,13 +40,14 @@ final class Appli
 		return lanceur;
 	}
 
-	/** Builds and shows the activity the app started last; null when none. */
+	/** Builds and shows the activity the app started last (forgetting the others); null when none. */
 	static WDActivite suivante()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
-		Intent intent = null;
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) intent = i;
+		// Robolectric hands the started activities back from the latest one
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		if (intent == null) return null;
+		while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {}
 		try
 		{
 			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -50,6 +55,35 @@ final class Appli
 		}
 		catch (ClassNotFoundException e) { throw new AssertionError(e); }
 	}
+
+	/** The simple names of the windows whose activities were started since the last call, in order. */
+	static List<String> demarrees()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		List<String> noms = new ArrayList<>();
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+			noms.add(0, i.getComponent().getClassName().replaceAll(".*\\.GWDF(.*)\\$WDActiviteFenetre", "$1"));
+		return noms;
+	}
+
+	/** A user's tap on the control's view. */
+	static void taper(WDChamp champ)
+	{
+		assertEquals(champ.getNom() + " visible", View.VISIBLE, champ.getVue().getVisibility());
+		champ.getVue().performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A key pressed on the activity. */
+	static void touche(Activity activite, int code)
+	{
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The left menu hosted by the window. */
+	static GWDFIFI_MenuGauche menu(WDFenetre fenetre) { return (GWDFIFI_MenuGauche) fenetre.getFenetreInterne("FI_MenuGauche"); }
 
 	/** The texts of the visible text views and buttons, in order. */
 	static List<String> textes(Activity activite)

@@ -83,6 +83,16 @@ public abstract class WDActivite extends Activity
 		super.onDestroy();
 	}
 
+	/** Back and Menu go to the window's buttons first, before any view takes them. */
+	@Override
+	public boolean dispatchKeyEvent(KeyEvent evenement)
+	{
+		int code = evenement.getKeyCode();
+		if (code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_MENU)
+			return evenement.getAction() != KeyEvent.ACTION_DOWN || onKeyDown(code, evenement);
+		return super.dispatchKeyEvent(evenement);
+	}
+
 	@Override
 	public boolean onKeyDown(int code, KeyEvent evenement)
 	{

@@ -89,15 +89,16 @@ public abstract class WDFenetre extends WDChamp
 
 	private void afficher()
 	{
-		if (m_activite != null && !m_activite.isFinishing())
-		{
-			m_activite.afficherFenetre();
-			return;
-		}
 		Context contexte = WDProjet.getActiviteEnCours() != null ? WDProjet.getActiviteEnCours() : WDProjet.getContexte();
 		try
 		{
 			Intent intent = new Intent(contexte, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
+			// An activity already showing this window shows its new controls and comes to the front
+			if (m_activite != null && !m_activite.isFinishing())
+			{
+				m_activite.afficherFenetre();
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+			}
 			if (!(contexte instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			contexte.startActivity(intent);
 		}
