@@ -222,7 +222,7 @@ public class GWDFFEN_Info extends WDFenetre {
       super.setChecksum("1034437928");
       super.setNom("BTN_CPI_Live");
       super.setType(4);
-      super.setLibelle(WDChaineMultilangue.getString("Ok", "ICC - Look at live trial"));
+      super.setLibelle(WDChaineMultilangue.getString("Ok", "Ok"));
       super.setMenuContextuelSysteme();
       super.setNote("", WDChaineMultilangue.getString("", ""));
       super.setNavigable(true);

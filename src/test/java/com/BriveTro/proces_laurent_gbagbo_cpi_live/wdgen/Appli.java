@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -72,6 +73,29 @@ final class Appli
 		assertEquals(champ.getNom() + " visible", View.VISIBLE, champ.getVue().getVisibility());
 		champ.getVue().performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A user's tap on row n (from 1) of a looping control. */
+	static void taperLigne(WDZoneRepetee zone, int n)
+	{
+		((ViewGroup) zone.getVue()).getChildAt(n - 1).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** What each row of a looping control shows: image names and texts, joined by " | ". */
+	static List<String> lignes(WDZoneRepetee zone)
+	{
+		List<String> lignes = new ArrayList<>();
+		ViewGroup liste = (ViewGroup) zone.getVue();
+		for (int i = 0; i < liste.getChildCount(); i++)
+		{
+			ViewGroup ligne = (ViewGroup) liste.getChildAt(i);
+			List<String> cases = new ArrayList<>();
+			for (int j = 0; j < ligne.getChildCount(); j++)
+				cases.add(ligne.getChildAt(j) instanceof TextView ? ((TextView) ligne.getChildAt(j)).getText().toString() : String.valueOf(ligne.getChildAt(j).getContentDescription()));
+			lignes.add(String.join(" | ", cases));
+		}
+		return lignes;
 	}
 
 	/** A key pressed on the activity. */

@@ -81,7 +81,7 @@ public abstract class WDProjet
 		String fichier = nom.replace('\\', '/');
 		int q = fichier.indexOf('?');
 		if (q >= 0) fichier = fichier.substring(0, q);
-		m_ressources.put(fichier.substring(fichier.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT), idRessource);
+		m_ressources.putIfAbsent(fichier.substring(fichier.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT), idRessource);
 		if (!cible.startsWith("##FILES##/")) return;
 		File destination = new File(ms_contexte.getFilesDir(), cible.substring("##FILES##/".length()));
 		if (destination.exists()) return;
@@ -94,7 +94,7 @@ public abstract class WDProjet
 		catch (IOException e) { throw new WDException("Copie de " + nom + " impossible : " + e); }
 	}
 
-	/** The resource registered under that file name (folders and case ignored), or 0. */
+	/** The resource first registered under that file name (folders and case ignored), or 0. */
 	public int getIdRessource(String chemin)
 	{
 		String fichier = chemin.replace('\\', '/');
