@@ -4,8 +4,10 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 import java.io.StringReader;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class WDAPIXmlDINO
 {
@@ -15,7 +17,9 @@ public class WDAPIXmlDINO
 		WDObjet.effacerErreur();
 		try
 		{
-			return new WDXMLDocument(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(texte.getString()))));
+			DocumentBuilder analyseur = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+			analyseur.setErrorHandler(new DefaultHandler());
+			return new WDXMLDocument(analyseur.parse(new InputSource(new StringReader(texte.getString()))));
 		}
 		catch (Exception e)
 		{
