@@ -109,6 +109,15 @@ final class Appli
 	/** The left menu hosted by the window. */
 	static GWDFIFI_MenuGauche menu(WDFenetre fenetre) { return (GWDFIFI_MenuGauche) fenetre.getFenetreInterne("FI_MenuGauche"); }
 
+	/** From the home window's left menu, opens FEN_Langue. */
+	static void ouvrirLangue()
+	{
+		GWDFFEN_Accueil accueil = GWDPProces_Laurent_Gbagbo_CPI_Live.ms_Project.mWD_FEN_Accueil;
+		taper(accueil.mWD_BTN_Titre);
+		taper(menu(accueil).mWD_BTN_ChangerLangue);
+		suivante();
+	}
+
 	/** The texts of the visible text views and buttons, in order. */
 	static List<String> textes(Activity activite)
 	{

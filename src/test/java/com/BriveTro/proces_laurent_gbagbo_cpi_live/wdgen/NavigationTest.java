@@ -128,25 +128,19 @@ public class NavigationTest
 	@Test
 	public void leChoixDeLaLangue()
 	{
-		Appli.taper(P.mWD_FEN_Accueil.mWD_BTN_Titre);
-		Appli.taper(Appli.menu(P.mWD_FEN_Accueil).mWD_BTN_ChangerLangue);
-		Appli.suivante();
+		Appli.ouvrirLangue();
 		Appli.taper(P.mWD_FEN_Langue.mWD_BTN_LangueAnglaise);
 		assertEquals("English", ShadowToast.getTextOfLatestToast());
 		assertEquals(3, WDAPIVM.getNation());
 		assertEquals(List.of("FEN_Accueil"), Appli.demarrees());
 		assertTrue(Appli.textes(accueil).contains("ICC - Look at live trial"));
 
-		Appli.taper(P.mWD_FEN_Accueil.mWD_BTN_Titre);
-		Appli.taper(Appli.menu(P.mWD_FEN_Accueil).mWD_BTN_ChangerLangue);
-		Appli.suivante();
+		Appli.ouvrirLangue();
 		Appli.taper(P.mWD_FEN_Langue.mWD_BTN_Fermer);
 		assertFalse(P.mWD_FEN_Langue.isOuverte());
 		assertEquals(3, WDAPIVM.getNation());
 
-		Appli.taper(P.mWD_FEN_Accueil.mWD_BTN_Titre);
-		Appli.taper(Appli.menu(P.mWD_FEN_Accueil).mWD_BTN_ChangerLangue);
-		Appli.suivante();
+		Appli.ouvrirLangue();
 		Appli.taper(P.mWD_FEN_Langue.mWD_BTN_LangueFrancaise);
 		assertEquals("Francais", ShadowToast.getTextOfLatestToast());
 		assertTrue(Appli.textes(accueil).contains("CPI - Procès en Direct"));
@@ -155,9 +149,7 @@ public class NavigationTest
 	@Test
 	public void lEspagnolRetombeSurLeFrancaisPourUnLibelleADeuxLangues()
 	{
-		Appli.taper(P.mWD_FEN_Accueil.mWD_BTN_Titre);
-		Appli.taper(Appli.menu(P.mWD_FEN_Accueil).mWD_BTN_ChangerLangue);
-		Appli.suivante();
+		Appli.ouvrirLangue();
 		Appli.taper(P.mWD_FEN_Langue.mWD_BTN_LangueEspagnole);
 		assertEquals("Espanol", ShadowToast.getTextOfLatestToast());
 		assertEquals(7, WDAPIVM.getNation());

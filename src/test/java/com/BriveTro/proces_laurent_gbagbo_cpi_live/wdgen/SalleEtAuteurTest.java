@@ -132,9 +132,7 @@ public class SalleEtAuteurTest
 	public void enEspagnolLesLiensPrennentLeTroisiemeTexte()
 	{
 		installerUnNavigateur();
-		Appli.taper(P.mWD_FEN_Accueil.mWD_BTN_Titre);
-		Appli.taper(Appli.menu(P.mWD_FEN_Accueil).mWD_BTN_ChangerLangue);
-		Appli.suivante();
+		Appli.ouvrirLangue();
 		Appli.taper(P.mWD_FEN_Langue.mWD_BTN_LangueEspagnole);
 		Appli.suivante();
 		ouvrirAuteur();

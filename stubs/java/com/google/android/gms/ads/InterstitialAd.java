@@ -12,7 +12,6 @@ public class InterstitialAd
 	private static boolean ms_bChargementEchoue;
 	private static int ms_nAffichages;
 	private AdListener m_ecouteur = new AdListener() {};
-	private String m_sIdAnnonce;
 	private boolean m_bCharge;
 
 	public InterstitialAd(Context contexte) {}
@@ -22,10 +21,8 @@ public class InterstitialAd
 	/** How many interstitials were shown. */
 	public static int getNombreAffichages() { return ms_nAffichages; }
 
-	public void setAdUnitId(String id) { m_sIdAnnonce = id; }
-	public String getAdUnitId() { return m_sIdAnnonce; }
+	public void setAdUnitId(String id) {}
 	public void setAdListener(AdListener ecouteur) { m_ecouteur = ecouteur; }
-	public boolean isLoaded() { return m_bCharge; }
 
 	public void loadAd(AdRequest requete)
 	{

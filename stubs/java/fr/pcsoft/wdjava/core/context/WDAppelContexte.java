@@ -2,21 +2,16 @@
 package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import java.util.HashMap;
-import java.util.Map;
 
 public class WDAppelContexte
 {
-	private static final ThreadLocal<WDAppelContexte> ms_contexte = ThreadLocal.withInitial(WDAppelContexte::new);
-	private final Map<String, WDProcedureInterne> m_procedures = new HashMap<>();
-	private boolean m_bGestionAutoErreurNonFatale;
+	private static final WDAppelContexte ms_contexte = new WDAppelContexte();
 
-	public static WDAppelContexte getContexte() { return ms_contexte.get(); }
+	public static WDAppelContexte getContexte() { return ms_contexte; }
 
-	public void declarerProcedureInterne(WDProcedureInterne procedure) { m_procedures.put(procedure.getNom(), procedure); }
+	/** Internal procedures are called through their own objects: nothing to keep here. */
+	public void declarerProcedureInterne(WDProcedureInterne procedure) {}
 
-	/** Turns on automatic handling of non-fatal errors: a failing call sets ErreurDetectee and goes on. */
-	public void activerGestionAutoErreurNonFatale(int mode, Object procedure) { m_bGestionAutoErreurNonFatale = true; }
-
-	public boolean isGestionAutoErreurNonFatale() { return m_bGestionAutoErreurNonFatale; }
+	/** Automatic handling of non-fatal errors: here a failing call always sets ErreurDetectee and goes on. */
+	public void activerGestionAutoErreurNonFatale(int mode, Object procedure) {}
 }

@@ -59,7 +59,6 @@ public abstract class WDChamp extends WDObjet
 	@Override public String getLibelle() { return m_sLibelle; }
 	public void setValeurInitiale(String valeur) { m_sValeur = valeur; }
 	public void setVisibleInitial(boolean visible) { m_bVisible = visible; }
-	public boolean isVisible() { return m_bVisible; }
 	public void setLettreAppel(int lettre) { m_nLettreAppel = lettre; }
 	public int getLettreAppel() { return m_nLettreAppel; }
 

@@ -132,7 +132,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void attacherActivite(WDActivite activite) { m_activite = activite; }
 	public void detacherActivite(WDActivite activite) { if (m_activite == activite) m_activite = null; }
-	public WDActivite getActivite() { return m_activite; }
 	public View getVueRacine() { return m_racine; }
 	public String getTitre() { return m_sTitre; }
 
