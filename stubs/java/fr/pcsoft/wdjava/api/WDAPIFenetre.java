@@ -34,6 +34,7 @@ public class WDAPIFenetre
 	/** The next window's title bar text is purely visual: nothing here. */
 	public static void titreSuivant(String titre) {}
 
-	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres) { fenetre.ouvrir(parametres, true); }
-	public static void ouvreSoeur(WDFenetre fenetre, WDObjet... parametres) { fenetre.ouvrir(parametres, false); }
+	/** A child or a sister window opens alike here: each in its own activity, on top. */
+	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres) { fenetre.ouvrir(parametres); }
+	public static void ouvreSoeur(WDFenetre fenetre, WDObjet... parametres) { fenetre.ouvrir(parametres); }
 }

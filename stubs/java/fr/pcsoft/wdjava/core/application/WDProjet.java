@@ -128,7 +128,7 @@ public abstract class WDProjet
 			premiere = info.metaData.getString("wdjava.premiere_fenetre");
 		}
 		catch (PackageManager.NameNotFoundException e) { throw new WDException(e.toString()); }
-		m_fenetres.get(premiere).ouvrir(null, false);
+		m_fenetres.get(premiere).ouvrir(null);
 	}
 
 	public abstract void initProjet();

@@ -66,7 +66,7 @@ public abstract class WDFenetre extends WDChamp
 	 * Opens the window: builds its controls (creerChamps, initialiserObjet), shows it, then runs its
 	 * declaration with the parameters (passed by value) and its init code.
 	 */
-	public void ouvrir(WDObjet[] parametres, boolean fille)
+	public void ouvrir(WDObjet[] parametres)
 	{
 		m_champs.clear();
 		m_slidingMenus.clear();
