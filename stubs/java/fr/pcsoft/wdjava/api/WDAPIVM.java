@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -43,7 +44,7 @@ public class WDAPIVM
 		String nom = nomProcedure.getString();
 		int point = nom.indexOf('.');
 		final WDFenetre fenetre = WDProjet.getInstance().getFenetre(nom.substring(0, point));
-		final String methode = "fWD_" + Character.toLowerCase(nom.charAt(point + 1)) + nom.substring(point + 2);
+		final String methode = WDCollProc.nomMethode(nom.substring(point + 1));
 		Runnable appel = () -> {
 			try
 			{

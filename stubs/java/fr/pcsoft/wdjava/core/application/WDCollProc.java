@@ -12,7 +12,7 @@ public class WDCollProc
 	/** Calls the collection procedure named nom (method fWD_ + name with a lower first letter). */
 	public static WDObjet appelProcedureWL(String nom, Object... parametres)
 	{
-		Method m = trouverProcedure("fWD_" + Character.toLowerCase(nom.charAt(0)) + nom.substring(1), parametres.length);
+		Method m = trouverProcedure(nomMethode(nom), parametres.length);
 		Object[] args = new Object[parametres.length];
 		for (int i = 0; i < args.length; i++) args[i] = WDObjet.versObjet(parametres[i]);
 		try
@@ -29,8 +29,14 @@ public class WDCollProc
 		catch (IllegalAccessException e) { throw new WDException(e.toString()); }
 	}
 
+	/** The Java method of a procedure: fWD_ and its name with a lower first letter. */
+	public static String nomMethode(String procedure)
+	{
+		return "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1);
+	}
+
 	/** The static method of that name and parameter count among the project's collections. */
-	static Method trouverProcedure(String methode, int nbParametres)
+	public static Method trouverProcedure(String methode, int nbParametres)
 	{
 		for (Class<?> c : WDProjet.getInstance().getCollections())
 			for (Method m : c.getDeclaredMethods())

@@ -31,7 +31,6 @@ public abstract class WDProjet
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final List<String> m_fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	private final Map<String, Integer> m_ressources = new HashMap<>();
 	private String[] m_nomsCollections = new String[0];
 
@@ -70,7 +69,8 @@ public abstract class WDProjet
 		catch (ClassNotFoundException e) { throw new WDException("Fenêtre interne introuvable : " + nom); }
 	}
 
-	public void ajouterVariableGlobale(String nom, WDObjet variable) { m_globales.put(nom, variable); }
+	/** The code reads its globals through their own fields: nothing to keep here. */
+	public void ajouterVariableGlobale(String nom, WDObjet variable) {}
 
 	/**
 	 * Registers a resource under its file name. A target "##FILES##/name" is copied into the files
@@ -78,10 +78,7 @@ public abstract class WDProjet
 	 */
 	protected void ajouterFichierAssocie(String nom, int idRessource, String cible)
 	{
-		String fichier = nom.replace('\\', '/');
-		int q = fichier.indexOf('?');
-		if (q >= 0) fichier = fichier.substring(0, q);
-		m_ressources.putIfAbsent(fichier.substring(fichier.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT), idRessource);
+		m_ressources.putIfAbsent(nomFichier(nom), idRessource);
 		if (!cible.startsWith("##FILES##/")) return;
 		File destination = new File(ms_contexte.getFilesDir(), cible.substring("##FILES##/".length()));
 		if (destination.exists()) return;
@@ -97,11 +94,17 @@ public abstract class WDProjet
 	/** The resource first registered under that file name (folders and case ignored), or 0. */
 	public int getIdRessource(String chemin)
 	{
+		Integer id = m_ressources.get(nomFichier(chemin));
+		return id == null ? 0 : id;
+	}
+
+	/** A design-time path's file name in lower case, without folders or "?" options. */
+	private static String nomFichier(String chemin)
+	{
 		String fichier = chemin.replace('\\', '/');
 		int q = fichier.indexOf('?');
 		if (q >= 0) fichier = fichier.substring(0, q);
-		Integer id = m_ressources.get(fichier.substring(fichier.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT));
-		return id == null ? 0 : id;
+		return fichier.substring(fichier.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
 	}
 
 	protected void ajouterPolicePerso(String nom, String fichier) {}
@@ -112,7 +115,6 @@ public abstract class WDProjet
 		WDContexte.reinitialiser();
 		WDFenetre.reinitialiser();
 		WDAPIVM.reinitialiser();
-		m_globales.clear();
 		declarerRessources();
 		initCollections();
 		initProjet();

@@ -30,7 +30,6 @@ public abstract class WDFenetre extends WDChamp
 
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
 	private final Map<Integer, WDSlidingMenu> m_slidingMenus = new HashMap<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	private LinearLayout m_racine;
 	private WDActivite m_activite;
 	private String m_sTitre = "";
@@ -54,7 +53,7 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	protected void creerChamps() {}
-	public void declarerGlobale(WDObjet[] parametres) { m_globales.clear(); }
+	public void declarerGlobale(WDObjet[] parametres) {}
 	public void init() {}
 	public void activationApplication() {}
 	public void desactivationApplication() {}
@@ -172,7 +171,8 @@ public abstract class WDFenetre extends WDChamp
 		return false;
 	}
 
-	public void ajouterVariableGlobale(String nom, WDObjet variable) { m_globales.put(nom, variable); }
+	/** The code reads its globals through their own fields: nothing to keep here. */
+	public void ajouterVariableGlobale(String nom, WDObjet variable) {}
 
 	/** Raises the window-parameter error. */
 	protected void erreurPassageParametreFenetre(int nbRecus, int nbAttendus)
