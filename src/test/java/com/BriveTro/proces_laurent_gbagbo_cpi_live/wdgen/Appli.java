@@ -41,6 +41,13 @@ final class Appli
 		return lanceur;
 	}
 
+	/** Starts the app on a device in that language and shows its first window. */
+	static WDActivite premiereFenetre(Locale langue) throws InterruptedException
+	{
+		lancer(langue);
+		return suivante();
+	}
+
 	/** Builds and shows the activity the app started last (forgetting the others); null when none. */
 	static WDActivite suivante()
 	{

@@ -36,8 +36,7 @@ public class ArchivesTest
 	@Before
 	public void demarrer() throws Exception
 	{
-		Appli.lancer(Locale.FRENCH);
-		Appli.suivante();
+		Appli.premiereFenetre(Locale.FRENCH);
 	}
 
 	/** Home window, "Les Archives Vidéo", then the playlist row n. */
@@ -76,8 +75,7 @@ public class ArchivesTest
 	@Test
 	public void leBoutonDeLInfoDitOkEnAnglais() throws Exception
 	{
-		Appli.lancer(Locale.ENGLISH);
-		Appli.suivante();
+		Appli.premiereFenetre(Locale.ENGLISH);
 		Appli.taper(P.mWD_FEN_Accueil.mWD_BTN_ArchiveVideo);
 		assertEquals("Ok", P.mWD_FEN_Info.mWD_BTN_CPI_Live.getLibelle());
 	}
@@ -147,8 +145,7 @@ public class ArchivesTest
 	@Test
 	public void horsLigneLeLecteurAfficheLAvis() throws Exception
 	{
-		Appli.lancer(Locale.ENGLISH);
-		Appli.suivante();
+		Appli.premiereFenetre(Locale.ENGLISH);
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		ouvrirPlayliste(3);

@@ -38,10 +38,8 @@ public class DemarrageTest
 	@Test
 	public void unAppareilEnAnglaisDonneLAnglaisEtUnAutreLeFrancais() throws Exception
 	{
-		Appli.lancer(Locale.ENGLISH);
-		assertTrue(Appli.textes(Appli.suivante()).contains("ICC - Look at live trial"));
+		assertTrue(Appli.textes(Appli.premiereFenetre(Locale.ENGLISH)).contains("ICC - Look at live trial"));
 
-		Appli.lancer(Locale.GERMAN);
-		assertTrue(Appli.textes(Appli.suivante()).contains("CPI - Procès en Direct"));
+		assertTrue(Appli.textes(Appli.premiereFenetre(Locale.GERMAN)).contains("CPI - Procès en Direct"));
 	}
 }

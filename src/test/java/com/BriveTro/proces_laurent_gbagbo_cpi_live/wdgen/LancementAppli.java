@@ -22,8 +22,7 @@ public class LancementAppli
 		ServeurFichiers serveur = Appli.serveur();
 		try
 		{
-			Appli.lancer(Locale.getDefault());
-			WDActivite premiere = Appli.suivante();
+			WDActivite premiere = Appli.premiereFenetre(Locale.getDefault());
 			System.out.println("Fenêtre : " + premiere.getFenetreAffichee().getNom());
 			for (String texte : Appli.textes(premiere)) System.out.println("  " + texte);
 			assertEquals("FEN_Accueil", premiere.getFenetreAffichee().getNom());

@@ -30,8 +30,7 @@ public class NavigationTest
 	@Before
 	public void demarrer() throws Exception
 	{
-		Appli.lancer(Locale.FRENCH);
-		accueil = Appli.suivante();
+		accueil = Appli.premiereFenetre(Locale.FRENCH);
 	}
 
 	@After
@@ -178,8 +177,7 @@ public class NavigationTest
 	public void aucunePubSansPubChargee() throws Exception
 	{
 		InterstitialAd.setChargementEchoue(true);
-		Appli.lancer(Locale.FRENCH);
-		Appli.suivante();
+		Appli.premiereFenetre(Locale.FRENCH);
 		assertFalse(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_gbResultatChargementPub.getBoolean());
 		int avant = InterstitialAd.getNombreAffichages();
 		for (int i = 0; i < 4; i++) Appli.taper(P.mWD_FEN_Accueil.mWD_BTN_CPI_Live);

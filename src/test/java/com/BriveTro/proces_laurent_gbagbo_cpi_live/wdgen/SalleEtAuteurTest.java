@@ -37,8 +37,7 @@ public class SalleEtAuteurTest
 	@Before
 	public void demarrer() throws Exception
 	{
-		Appli.lancer(Locale.ENGLISH);
-		accueil = Appli.suivante();
+		accueil = Appli.premiereFenetre(Locale.ENGLISH);
 	}
 
 	/** A browser-like app that opens https, mailto and market addresses. */

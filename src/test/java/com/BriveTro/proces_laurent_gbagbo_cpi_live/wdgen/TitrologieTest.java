@@ -32,8 +32,7 @@ public class TitrologieTest
 	@Before
 	public void demarrer() throws Exception
 	{
-		Appli.lancer(Locale.FRENCH);
-		Appli.suivante();
+		Appli.premiereFenetre(Locale.FRENCH);
 	}
 
 	private static GWDFFEN_Titrologie_Abidjan.GWDZR_Titrologie ouvrir()
