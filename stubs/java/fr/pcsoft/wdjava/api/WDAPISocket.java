@@ -4,9 +4,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -52,17 +50,28 @@ public class WDAPISocket
 		}
 	}
 
-	/** Waits and returns every byte until the server closes, then closes the socket. */
+	/** Waits for bytes and returns those one read gives (at most 8 kB); empty once the server has closed. */
 	public static WDObjet socketLit(String nom, boolean attendre)
 	{
-		Socket s = ms_sockets.remove(nom);
-		ByteArrayOutputStream lu = new ByteArrayOutputStream();
-		try (Socket ferme = s; InputStream in = s.getInputStream())
+		byte[] tampon = new byte[8192];
+		try
 		{
-			byte[] tampon = new byte[8192];
-			for (int n; (n = in.read(tampon)) > 0; ) lu.write(tampon, 0, n);
+			int n = ms_sockets.get(nom).getInputStream().read(tampon);
+			return new WDBuffer(new String(tampon, 0, Math.max(n, 0), StandardCharsets.ISO_8859_1));
 		}
-		catch (IOException e) { WDObjet.signalerErreur("Lecture sur " + nom + " impossible : " + e.getMessage()); }
-		return new WDBuffer(new String(lu.toByteArray(), StandardCharsets.ISO_8859_1));
+		catch (IOException e)
+		{
+			WDObjet.signalerErreur("Lecture sur " + nom + " impossible : " + e.getMessage());
+			return new WDBuffer("");
+		}
 	}
+
+	public static void socketFerme(String nom)
+	{
+		try { ms_sockets.remove(nom).close(); }
+		catch (IOException e) { WDObjet.signalerErreur("Fermeture de " + nom + " impossible : " + e.getMessage()); }
+	}
+
+	/** How many sockets are open (connected and not yet closed). */
+	public static int getNombreSocketsOuverts() { return ms_sockets.size(); }
 }

@@ -1,7 +1,6 @@
 package com.BriveTro.proces_laurent_gbagbo_cpi_live.wdgen;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -13,6 +12,11 @@ import com.google.android.gms.ads.InterstitialAd;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 class GWDCPCOL_Java extends WDCollProcAndroid
 {
 	public static InterstitialAd interstitial;
@@ -23,7 +27,7 @@ class GWDCPCOL_Java extends WDCollProcAndroid
 	public static void java_AfficheInterstitielAdMob(String sIdentifiantAnnonce, final boolean bTest, final String Callback)
 
 	{
-		    interstitial = new InterstitialAd(getActiviteEnCours());
+		    final InterstitialAd pub = interstitial = new InterstitialAd(getActiviteEnCours());
 
 		    // Identifiant de votre unité publicitaire
 		    interstitial.setAdUnitId(sIdentifiantAnnonce);
@@ -31,7 +35,7 @@ class GWDCPCOL_Java extends WDCollProcAndroid
 		    interstitial.setAdListener(new AdListener() {
 		    public void onAdLoaded() {
 		        Log.d("WM", "Publicité chargée. Affichage...");
-		        interstitial.show();
+		        pub.show();
 		        WDCollProc.appelProcedureWL(Callback, true);
 
 		    }
@@ -45,10 +49,12 @@ class GWDCPCOL_Java extends WDCollProcAndroid
 		    AdRequest adRequest;
 		    if(bTest) {
 		      // Périphérique de test
-		      TelephonyManager tm=(TelephonyManager)getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
-		      // In test mode this device's ID is registered as a test device, so test ads are
-		      // served to it.
-		      String sId = tm.getDeviceId();
+		      String sAndroidId = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+		      // In test mode this device is registered as a test device under the ID the ad SDK
+		      // expects (the upper-case hex MD5 of its ANDROID_ID), so test ads are served to it.
+		      String sId;
+		      try { sId = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(sAndroidId.getBytes(StandardCharsets.UTF_8)))); }
+		      catch (NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
 		      Log.d("WM", "Mode test activé ("+sId+")");
 		      adRequest = new AdRequest.Builder()
 		      .addTestDevice(sId)

@@ -1,7 +1,6 @@
 package com.BriveTro.proces_laurent_gbagbo_cpi_live.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPISocket;
@@ -107,6 +106,10 @@ WDAPISocket.socketEcrit(vWD_NomSocket.getString(),vWD_sMachaine);
 // 				//Récuperation du buffer lu
 // 				//--------------------------
 vWD_MessageLu.setValeur(WDAPISocket.socketLit(vWD_NomSocket.getString(),true));
+// 				//Lecture de la suite jusqu'à la fermeture par le serveur, puis fermeture du socket
+for (WDObjet vWD_bufSuite = WDAPISocket.socketLit(vWD_NomSocket.getString(),true); vWD_bufSuite.opDiff(""); vWD_bufSuite = WDAPISocket.socketLit(vWD_NomSocket.getString(),true))
+vWD_MessageLu.setValeur(vWD_MessageLu.opPlus(vWD_bufSuite));
+WDAPISocket.socketFerme(vWD_NomSocket.getString());
 // 				
 // 				//Position du 1er \r\n\r\n
 // 				//------------------------
@@ -298,32 +301,32 @@ return vWD_MessageLu;
 			WDAPIZip.zipFerme("ResultatGbagbo");
 			
 			vWD_t1.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteAfrica24").getString())));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t1});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t1});
 			
 			vWD_t2.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteAnonymforGbagbo").getString())));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t2});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t2});
 			
 			vWD_t3.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI1").getString())));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t3});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t3});
 			
 			vWD_t4.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI2").getString())));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t4});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t4});
 			
 			vWD_t5.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI3").getString())));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t5});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t5});
 			
 			vWD_t6.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteRTI").getString())));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t6});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t6});
 			
 			GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDecoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteRTIBengue").getString())));
 			GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDureeDecoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteRTIBengueDuree").getString())));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImage, new WDObjet[]{GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDureeDecoder});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDureeDecoder});
 			
 			vWD_sResultatDecoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("Titrologie").getString())));
 			
 			WDObjet vWD_TitrologieXmlFicher=new WDInstance(new WDXMLDocument());
 			vWD_TitrologieXmlFicher.setValeur(WDAPIXmlDINO.xmlOuvre(vWD_sResultatDecoder, 1));
-			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().getString(), 0, fWDI_telechargeImageTitrologie, new WDObjet[]{vWD_TitrologieXmlFicher});
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImageTitrologie, new WDObjet[]{vWD_TitrologieXmlFicher});
 			
 			//================================================================================
 		}

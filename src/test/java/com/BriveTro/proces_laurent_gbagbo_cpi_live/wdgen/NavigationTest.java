@@ -200,4 +200,13 @@ public class NavigationTest
 		shadowOf(android.os.Looper.getMainLooper()).idle();
 		assertFalse(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_gbResultatChargementPub.getBoolean());
 	}
+
+	@Test
+	public void afficheInterstitielAdMobEnModeTestDeclareCeTelephoneCommePeripheriqueDeTest()
+	{
+		android.content.Context contexte = org.robolectric.RuntimeEnvironment.getApplication();
+		android.provider.Settings.Secure.putString(contexte.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+		GWDCPCOL_Java.java_AfficheInterstitielAdMob("id", true, "CallbackEtOuvre");
+		assertTrue(InterstitialAd.getDerniereRequete().isTestDevice(contexte));
+	}
 }

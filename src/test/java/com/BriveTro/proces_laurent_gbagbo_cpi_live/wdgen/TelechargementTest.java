@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,6 +86,24 @@ public class TelechargementTest
 			// the host is the first piece of the address; this image holds CRLF CRLF itself
 			String corps = GWDCPCOL_Traitement.fWD_requeteHTTP(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_DebutLien.opPlus("t=1&f=ResultatGbagbo\\IMAGE\\afr001.jpg")).getString();
 			assertArrayEquals(Files.readAllBytes(new File("stubs/serveur-donnees/ResultatGbagbo/IMAGE/afr001.jpg").toPath()), corps.getBytes(StandardCharsets.ISO_8859_1));
+		}
+		finally { serveur.arreter(); }
+	}
+
+	@Test
+	public void requeteHTTPLitToutLeCorpsPuisFermeLeSocket() throws Exception
+	{
+		Appli.lancer(Locale.FRENCH);
+		File image = new File(dossier.newFolder("ResultatGbagbo", "IMAGE"), "grande.jpg");
+		byte[] octets = new byte[100000];
+		new java.util.Random(1).nextBytes(octets);
+		Files.write(image.toPath(), octets);
+		ServeurFichiers serveur = ServeurFichiers.demarrer("127.0.0.1", 80, dossier.getRoot());
+		try
+		{
+			String corps = GWDCPCOL_Traitement.fWD_requeteHTTP(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_DebutLien.opPlus("t=1&f=ResultatGbagbo\\IMAGE\\grande.jpg")).getString();
+			assertArrayEquals(octets, corps.getBytes(StandardCharsets.ISO_8859_1));
+			assertEquals(0, WDAPISocket.getNombreSocketsOuverts());
 		}
 		finally { serveur.arreter(); }
 	}

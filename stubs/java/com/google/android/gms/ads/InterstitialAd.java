@@ -11,6 +11,7 @@ public class InterstitialAd
 {
 	private static boolean ms_bChargementEchoue;
 	private static int ms_nAffichages;
+	private static AdRequest ms_derniereRequete;
 	private AdListener m_ecouteur = new AdListener() {};
 	private boolean m_bCharge;
 
@@ -20,12 +21,15 @@ public class InterstitialAd
 	public static void setChargementEchoue(boolean echoue) { ms_bChargementEchoue = echoue; }
 	/** How many interstitials were shown. */
 	public static int getNombreAffichages() { return ms_nAffichages; }
+	/** The request of the last load. */
+	public static AdRequest getDerniereRequete() { return ms_derniereRequete; }
 
 	public void setAdUnitId(String id) {}
 	public void setAdListener(AdListener ecouteur) { m_ecouteur = ecouteur; }
 
 	public void loadAd(AdRequest requete)
 	{
+		ms_derniereRequete = requete;
 		final boolean echec = ms_bChargementEchoue;
 		new Handler(Looper.getMainLooper()).post(() -> {
 			m_bCharge = !echec;
