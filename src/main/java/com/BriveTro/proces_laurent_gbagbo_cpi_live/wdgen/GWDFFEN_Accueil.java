@@ -36,9 +36,6 @@ public class GWDFFEN_Accueil extends WDFenetre {
  public GWDFEN_Accueil_LeftSliding mWD_FEN_Accueil_LeftSliding;
  public void declarerGlobale(WDObjet[] WD_tabParam) {
   super.declarerGlobale(WD_tabParam);
-  if(WD_tabParam!=null) {
-   int WD_i=WD_tabParam.length;
-  }
   // The interstitial is loaded only off the simulator, using the project-wide ad id and
   // "CallbackEtOuvre" as the callback name. In the simulator this step is skipped entirely.
   if (!WDAPIVM.enModeSimulateur().getBoolean()) {

@@ -33,7 +33,6 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-		int nbParam = (WD_tabParam == null ? 0 : WD_tabParam.length);
 		GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_gsNomDerniereFenetre.setValeur(WDContexte
 				.getMoiMeme().getNom());
 	}

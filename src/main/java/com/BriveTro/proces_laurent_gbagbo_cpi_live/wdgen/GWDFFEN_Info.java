@@ -19,9 +19,6 @@ public class GWDFFEN_Info extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet[] param) {
     super.declarerGlobale(param);
-    if (param != null) {
-      int length = param.length;
-    }
   }
 
   @Override

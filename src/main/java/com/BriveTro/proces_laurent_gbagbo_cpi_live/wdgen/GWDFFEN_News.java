@@ -13,9 +13,6 @@ public class GWDFFEN_News extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet[] param) {
     super.declarerGlobale(param);
-    if (param != null) {
-      int length = param.length;
-    }
   }
 
   @Override

@@ -393,7 +393,6 @@ public class GWDFFEN_Salle extends  WDFenetre
 		public void declarerGlobale(WDObjet [] WD_tabParam)
 		{
 			super.declarerGlobale(WD_tabParam);
-			int i = (WD_tabParam != null	) ? WD_tabParam.length : 0;
 			// The string must match the window name set in initialiserObjet and the control name
 			// set by setNom, or it refers to a different control.
 			GWDCPCOL_Java.fixhtml("FEN_Salle.HTM_CPI");

@@ -123,10 +123,6 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 	public void declarerGlobale(WDObjet[] vWD_tabParam)
 	{
 		super.declarerGlobale(vWD_tabParam);
-		if (vWD_tabParam != null)
-		{
-			int length = vWD_tabParam.length;
-		}
 		vWD_gnZoomInitialTitrologie=new WDEntier();
 		super.ajouterVariableGlobale("gnZoomInitialTitrologie",vWD_gnZoomInitialTitrologie);
 		vWD_gnIndiceTitrologie=new WDEntier();

@@ -977,11 +977,6 @@ public class GWDFFEN_Titrologie_Agrandi extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
-		if (tabParam != null)
-		{
-			int i = 0;
-			i = tabParam.length;
-		}
 		// The project-wide last-window name is set to this window's own name each time its globals
 		// are declared.
 		GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_gsNomDerniereFenetre.setValeur(WDContexte.getMoiMeme().getNom());

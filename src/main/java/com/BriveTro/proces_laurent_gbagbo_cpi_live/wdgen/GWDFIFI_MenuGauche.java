@@ -35,10 +35,6 @@ public class GWDFIFI_MenuGauche extends	WDFenetreInterne	{
 
     public void declarerGlobale(WDObjet[] WD_tabParam) { 
         super.declarerGlobale(WD_tabParam);
-        if (WD_tabParam!=null) {
-            int WD_valTab;
-            WD_valTab = WD_tabParam.length;
-        }
     }
 
     public void activerEcoute() {
