@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 
 class GWDCPCOL_Traitement extends WDCollProcAndroid
@@ -87,7 +86,7 @@ vWD_NomSocket.setValeur(new WDChaineU("RequeteHTTP").opPlus(WDAPIDiversSTD.donne
 userAgent.setValeur(new WDChaineU("User-Agent: ").opPlus(userAgent));
 vWD_TypeAccepte.setValeur("Accept: application/xml,application/xhtml+xml,text/html, image/jpeg, image/gif, */*");
 // 			
-vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, new WDEntier8(-2147483648L).getInt(), new WDChaineU("/")));
+vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, WDAPIChaine.PREMIER, new WDChaineU("/")));
 vWD_Page.setValeur(WDAPIChaine.sansCaractereGauche(vWD_UrlTraiter.getString(), vWD_Host.getString()));
 // 			//---------------------------------------------------------------
 // 			
@@ -253,7 +252,7 @@ return vWD_MessageLu;
 							for (parcours0 = WDParcoursFactory.pourTout(vWD_FichierXml.get("rss").get("channel"), vWD_MonNoeud, null, null, new WDChaineU("item"), 0, 2); parcours0.testParcours(); )
 							{
 								WDObjet vWD_MonImage=new WDChaineU();
-								vWD_MonImage.setValeur(WDAPIChaine.extraitChaine(parcours0.getVariableParcours().get("unephoto"), new WDEntier8(-2147483645L).getInt(), new WDChaineU("/")));
+								vWD_MonImage.setValeur(WDAPIChaine.extraitChaine(parcours0.getVariableParcours().get("unephoto"), WDAPIChaine.DERNIER, new WDChaineU("/")));
 								
 								if (estNomFichierSimple(vWD_MonImage.getString()) && (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(vWD_MonImage).getString()).opEgal(false)&parcours0.getVariableParcours().get("pubDate").opDiff("//")))
 								{

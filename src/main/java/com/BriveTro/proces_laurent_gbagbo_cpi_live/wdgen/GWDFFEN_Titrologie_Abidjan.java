@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -92,10 +91,9 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 						// Row values are positional and follow the order the attributes are
 						// registered in GWDZR_Titrologie: image, name, number, date. So "category"
 						// lands in ATT_Nom and "numero" in ATT_Numero, and reordering either list
-						// swaps columns. The image cell gets one slash-separated piece of
-						// "unephoto", not the whole field. The position -2147483645 is above the
-						// int minimum of -2147483648, so getInt() narrows it without change.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Titrologie,new WDObjet[]{WDAPIChaine.extraitChaine(W_parcours.getVariableParcours().get("unephoto"),new WDEntier8(-2147483645L).getInt(),new WDChaineU("/")),W_parcours.getVariableParcours().get("category"),W_parcours.getVariableParcours().get("numero"),W_parcours.getVariableParcours().get("pubDate")});
+						// swaps columns. The image cell gets the last slash-separated piece of
+						// "unephoto", not the whole field.
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Titrologie,new WDObjet[]{WDAPIChaine.extraitChaine(W_parcours.getVariableParcours().get("unephoto"),WDAPIChaine.DERNIER,new WDChaineU("/")),W_parcours.getVariableParcours().get("category"),W_parcours.getVariableParcours().get("numero"),W_parcours.getVariableParcours().get("pubDate")});
 					}
 				}
 			}
@@ -175,7 +173,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 									{
 										// Same positional order as in fWD_afficherTitrologie:
 										// image piece, category, numero, pubDate.
-										WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Titrologie,new WDObjet[]{WDAPIChaine.extraitChaine(W_parcours.getVariableParcours().get("unephoto"),new WDEntier8(-2147483645L).getInt(),new WDChaineU("/")),W_parcours.getVariableParcours().get("category"),W_parcours.getVariableParcours().get("numero"),W_parcours.getVariableParcours().get("pubDate")});
+										WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Titrologie,new WDObjet[]{WDAPIChaine.extraitChaine(W_parcours.getVariableParcours().get("unephoto"),WDAPIChaine.DERNIER,new WDChaineU("/")),W_parcours.getVariableParcours().get("category"),W_parcours.getVariableParcours().get("numero"),W_parcours.getVariableParcours().get("pubDate")});
 									}
 								}
 							}
@@ -742,7 +740,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 					if (W_parcours.getVariableParcours().get("pubDate").opDiff("//"))
 					{
 						// Same positional order as in fWD_afficherTitrologie, added to this zone.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet[]{WDAPIChaine.extraitChaine(W_parcours.getVariableParcours().get("unephoto"),new WDEntier8(-2147483645L).getInt(),new WDChaineU("/")),W_parcours.getVariableParcours().get("category"),W_parcours.getVariableParcours().get("numero"),W_parcours.getVariableParcours().get("pubDate")});
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet[]{WDAPIChaine.extraitChaine(W_parcours.getVariableParcours().get("unephoto"),WDAPIChaine.DERNIER,new WDChaineU("/")),W_parcours.getVariableParcours().get("category"),W_parcours.getVariableParcours().get("numero"),W_parcours.getVariableParcours().get("pubDate")});
 					}
 				}
 			}
