@@ -564,7 +564,7 @@ public class GWDFFEN_ArchiveVideoLecture extends WDFenetre
 			 {
 				case 0 :
 					// A y of -77 keeps the button above the visible area in all four layouts. It
-					// is still reached through its click handler.
+					// is still reached through its call letter 137, the Menu key.
 					super.setPositionInitiale(20,-77);
 					super.setTailleInitiale(109,31);
 					super.setAncrageInitial(0,1000,1000,1000,1000);

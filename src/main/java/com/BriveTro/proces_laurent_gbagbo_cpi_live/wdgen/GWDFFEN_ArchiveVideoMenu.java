@@ -140,7 +140,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCouleur(0);
 		super.setCouleurFond(15724527);
-		super.setPositionInitiale(((int)0), ((int)0));
+		super.setPositionInitiale(0, 0);
 		// Each child's initialiserObjet asks this window for getIndexAgencement, so the layouts
 		// must be declared and applied before the children are initialised below.
 		setAgencementEnEdition(3);
@@ -272,8 +272,6 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_ArchiveVideoMenu.this.getWDFenetreThis());
 			super.setFenetreInterne("FI_MenuGauche");
-			// The first argument, 95, is kept as it stands. The menu is registered on the window
-			// at index 0.
 			super.setParamSlidingMenu(95, true, 0);
 			super.terminerInitialisation();
 		}
@@ -937,8 +935,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 				super.setNote("", WDChaineMultilangue.getString("", ""));
 				super.setNavigable(false);
 				super.setEtatInitial(0);
-				// y -5 starts the background 5 pixels above the row so it reaches the row's top
-				// edge.
+				// y -5 starts the background 5 pixels above the row.
 				super.setPositionInitiale(0, -5);
 				super.setTailleInitiale(1019, 90);
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JOHN DOE\\Proces Gbagbo\\ArrierePlan2.png?_3NP_22_23_29_42", "C:\\Mes Projets Mobile\\TRAITER 22\\JOHN DOE\\Proces Gbagbo\\ArrierePlan2.png?_3NP_22_23_29_42"));
@@ -1256,7 +1253,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.appliquerAgencement(nIndiceAgencement);
 			switch(nIndiceAgencement) {
 			case 0:
-				// As with BTN_Menu1, y -78 in all four layouts places this button above the
+				// As with BTN_Menu1 (y -77), y -78 in all four layouts places this button above the
 				// window's top.
 				super.setPositionInitiale(177, -78);
 				super.setTailleInitiale(106, 34);

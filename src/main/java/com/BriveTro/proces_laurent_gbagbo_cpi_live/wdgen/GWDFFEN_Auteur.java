@@ -342,8 +342,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			// A failed launch does not throw here. It is read back from the ErreurDetectee flag
-			// right after the call, and its message is shown in an error dialog. Every click
-			// handler in this window follows the same pattern.
+			// right after the call, and its message is shown in an error dialog. Every handler
+			// in this window that opens another app follows the same pattern.
 			super.clicSurBoutonGauche();
 
 			//Lance une autre appli

@@ -335,8 +335,8 @@ public class GWDFFEN_Info extends WDFenetre {
       super.appliquerAgencement(indexAgencement);
       switch(indexAgencement) {
         case 0:
-          // The image is centred horizontally in both layouts: 100 + 100/2 = 150 in a window 320
-          // wide, and 171 + 150/2 = 246 in a window 507 wide.
+          // The image's centre is at x 100 + 100/2 = 150 in layout 0 and at x 171 + 150/2 = 246
+          // in layout 1.
           super.setPositionInitiale(100, 8);
           super.setTailleInitiale(100, 100);
           super.setAncrageInitial(4, 1000, 1000, 500, 1000);

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /**
- * Window for the live-trial screen, with a title button, two hidden action buttons, an HTML view
+ * Window for the live-trial screen, with a title button, two off-screen action buttons, an HTML view
  * and a left sliding menu. Controls are laid out for two layouts, index 0 and index 1, declared in
  * initialiserObjet.
  */

@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 
 /**
  * Window listing the items of the feed file in ZR_Titrologie, with three ad banners, a left
- * sliding menu and four layouts. Each row shows an image, a name, a number and a date; selecting a
+ * sliding menu and four layouts. Each row holds an image, a name, a number and a date; selecting a
  * row opens FEN_Titrologie_Agrandi.
  */
 public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
@@ -137,7 +137,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 	/**
 	 * Loads the feed the same way as fWD_afficherTitrologie when the window opens, but without
 	 * early returns. A missing file or a parse error only shows a message. Any WDErreurNonFatale
-	 * or WDException is dropped, so the window still opens, with an empty zone.
+	 * or WDException is dropped, so the window still opens, keeping any rows added before the error.
 	 */
 	@Override
 	public void init()
@@ -185,7 +185,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 							}
 						}
 					}
-					catch (WDErreurNonFatale fatale) {
+					catch (WDErreurNonFatale e) {
 						// Errors while reading the feed are deliberately ignored
 					}
 				}

@@ -15,10 +15,6 @@ import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
  */
 public class GWDFIFI_MenuGauche extends	WDFenetreInterne	{
 
-    /**
-     * The click handlers of the other buttons reference mWD_BTN_MenuFI, so it must stay created
-     * and named as it is.
-     */
     public GWDBTN_Actualisation mWD_BTN_Actualisation;
 
     public GWDBTN_Auteur1 mWD_BTN_Auteur1;
@@ -27,6 +23,10 @@ public class GWDFIFI_MenuGauche extends	WDFenetreInterne	{
 
     public GWDBTN_Home mWD_BTN_Home;
 
+    /**
+     * The click handlers of the other buttons reference mWD_BTN_MenuFI, so it must stay created
+     * and named as it is.
+     */
     public GWDBTN_MenuFI mWD_BTN_MenuFI;
 
     public GWDBTN_Quitter mWD_BTN_Quitter;
