@@ -22,7 +22,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	public static void fWD_actualisationListeVideo(WDObjet vWD_bBouclerUneFois) {
 		initExecProcGlobale("ActualisationListeVideo");
 		try {
-			final WDObjet vWD_Fait = WDParametre.traiterParametre(vWD_bBouclerUneFois, 1, false, 1);
+			final WDObjet vWD_bUneSeulePasse = WDParametre.traiterParametre(vWD_bBouclerUneFois, 1, false, 1);
 
 			do {
 				// SI( FEN_ArchiveVideoPlayliste.Etat <> Cache )
@@ -33,7 +33,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 
 				// Une seule passe si demandé
-				if (vWD_Fait.getBoolean())
+				if (vWD_bUneSeulePasse.getBoolean())
 					break;
 
 				// Pause avant la prochaine actualisation

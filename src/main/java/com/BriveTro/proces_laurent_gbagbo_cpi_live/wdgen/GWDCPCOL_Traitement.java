@@ -157,12 +157,12 @@ return vWD_MessageLu;
 		{
 			// Déclaration des variables de la procédure
 			WDObjet vWD_bufResultat=new WDBuffer();
-			WDObjet vWD_t1=new WDChaineA();
-			WDObjet vWD_t2=new WDChaineA();
-			WDObjet vWD_t3=new WDChaineA();
-			WDObjet vWD_t4=new WDChaineA();
-			WDObjet vWD_t5=new WDChaineA();
-			WDObjet vWD_t6=new WDChaineA();
+			WDObjet vWD_PlayListeAfrica24Decoder=new WDChaineA();
+			WDObjet vWD_PlayListeAnonymforGbagboDecoder=new WDChaineA();
+			WDObjet vWD_PlayListeCPI1Decoder=new WDChaineA();
+			WDObjet vWD_PlayListeCPI2Decoder=new WDChaineA();
+			WDObjet vWD_PlayListeCPI3Decoder=new WDChaineA();
+			WDObjet vWD_PlayListeRTIDecoder=new WDChaineA();
 			WDObjet vWD_sResultatDecoder=new WDChaineA();
 			
 // La procédure interne TelechargeImage comporte 1 paramètre:
@@ -299,23 +299,23 @@ return vWD_MessageLu;
 			WDAPIZip.zipExtraitTout("ResultatGbagbo");
 			WDAPIZip.zipFerme("ResultatGbagbo");
 			
-			vWD_t1.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteAfrica24").getString())));
-			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t1});
+			vWD_PlayListeAfrica24Decoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteAfrica24").getString())));
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_PlayListeAfrica24Decoder});
 			
-			vWD_t2.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteAnonymforGbagbo").getString())));
-			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t2});
+			vWD_PlayListeAnonymforGbagboDecoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteAnonymforGbagbo").getString())));
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_PlayListeAnonymforGbagboDecoder});
 			
-			vWD_t3.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI1").getString())));
-			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t3});
+			vWD_PlayListeCPI1Decoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI1").getString())));
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_PlayListeCPI1Decoder});
 			
-			vWD_t4.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI2").getString())));
-			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t4});
+			vWD_PlayListeCPI2Decoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI2").getString())));
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_PlayListeCPI2Decoder});
 			
-			vWD_t5.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI3").getString())));
-			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t5});
+			vWD_PlayListeCPI3Decoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteCPI3").getString())));
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_PlayListeCPI3Decoder});
 			
-			vWD_t6.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteRTI").getString())));
-			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_t6});
+			vWD_PlayListeRTIDecoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteRTI").getString())));
+			WDAPIThread.threadExecute(WDAPIDiversSTD.donneGUID(0).getString(), 0, fWDI_telechargeImage, new WDObjet[]{vWD_PlayListeRTIDecoder});
 			
 			GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDecoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteRTIBengue").getString())));
 			GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDureeDecoder.setValeur(GWDCPCOL_ProceduresGlobales.fWD_decodertexte(WDAPIFichier.fChargeTexte(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_RepRacine.opPlus("PlaylisteRTIBengueDuree").getString())));
