@@ -295,7 +295,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_ArchiveVideoMenu.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(8);
 			super.setTauxParallaxe(0, 0);
@@ -362,7 +362,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_ArchiveVideoMenu.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(7);
 			super.setTauxParallaxe(0, 0);
@@ -427,7 +427,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_ArchiveVideoMenu.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(6);
 			super.setTauxParallaxe(0, 0);
@@ -549,7 +549,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setNumTab(4);
@@ -686,7 +686,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 				super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setTransparence(1);
@@ -941,7 +941,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JOHN DOE\\Proces Gbagbo\\ArrierePlan2.png?_3NP_22_23_29_42", "C:\\Mes Projets Mobile\\TRAITER 22\\JOHN DOE\\Proces Gbagbo\\ArrierePlan2.png?_3NP_22_23_29_42"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1032,7 +1032,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_ArchiveVideoMenu.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(4);
 			super.setTauxParallaxe(0, 0);
@@ -1103,7 +1103,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setNumTab(2);
@@ -1216,7 +1216,7 @@ public class GWDFFEN_ArchiveVideoMenu extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setNumTab(1);

@@ -70,8 +70,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so no int size can exceed this maximum.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setPlan(0);
 			// Altitude follows the window's ajouter order, from 1 for BTN_Lien1 to 12 for
 			// PUB_PUB3. A control added in between shifts this sequence.
@@ -154,7 +153,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setPlan(0);
 			setAltitude(11);
 			setTauxParallaxe(0, 0);
@@ -251,7 +250,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			// Tab order runs BTN_Lien1 (1), BTN_MAIL (2), BTN_Fermer (3).
@@ -468,7 +467,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setPlan(0);
 			setAltitude(8);
 			setTauxParallaxe(0, 0);
@@ -551,7 +550,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setEllipse(0);
@@ -655,7 +654,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\twitter.jpg", "C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\twitter.jpg"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTransparence(1);
@@ -761,7 +760,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\gplus.png", "C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\gplus.png"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTransparence(1);
@@ -946,7 +945,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\facebook-logo.jpg", "C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\facebook-logo.jpg"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTransparence(1);
@@ -1052,7 +1051,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\mail.png", "C:\\Mes Projets Mobile\\TRAITER 22\\JEAN MARTIN\\Proces Gbagbo\\mail.png"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTransparence(1);

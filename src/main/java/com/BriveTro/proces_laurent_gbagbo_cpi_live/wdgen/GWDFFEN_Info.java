@@ -229,7 +229,7 @@ public class GWDFFEN_Info extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setNumTab(1);
@@ -311,7 +311,7 @@ public class GWDFFEN_Info extends WDFenetre {
       super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\PAUL MARTIN\\Proces Gbagbo\\Exe\\LOGO\\RtiBengue.jpg", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL MARTIN\\Proces Gbagbo\\Exe\\LOGO\\RtiBengue.jpg"));
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setTransparence(1);

@@ -174,7 +174,7 @@ public class GWDFFEN_Langue extends WDFenetre
 			super.setPositionInitiale(-2, 361);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Starts hidden, and PUB_PUB1 is the only ad in this window that is visible at start.
 			super.setVisibleInitial(false);
 			super.setPlan(0);
@@ -214,7 +214,7 @@ public class GWDFFEN_Langue extends WDFenetre
 			super.setPositionInitiale(10, 6);
 			super.setTailleInitiale(300, 250);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);
@@ -253,7 +253,7 @@ public class GWDFFEN_Langue extends WDFenetre
 			super.setPositionInitiale(-216, 194);
 			super.setTailleInitiale(768, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setPlan(0);
 			super.setAltitude(3);
@@ -498,7 +498,7 @@ public class GWDFFEN_Langue extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);

@@ -391,7 +391,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 			super.setPositionInitiale(0,57);
 			super.setTailleInitiale(320,91);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_Titrologie_Abidjan.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(7);
@@ -454,7 +454,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Titrologie_Abidjan.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(6);
 			super.setTauxParallaxe(0,0);
@@ -621,7 +621,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setNumTab(4);
@@ -780,7 +780,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\PAUL YAO\\Proces Gbagbo\\actuali.png","C:\\Mes Projets Mobile\\TRAITER 22\\PAUL YAO\\Proces Gbagbo\\actuali.png"));
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				// IMG_Chargement sits at altitude 1, with the same position and size as
 				// IMG_Titrologie at altitude 2 in every layout. So the item image is drawn over
@@ -862,7 +862,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("",""));
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setTransparence(1);
@@ -949,7 +949,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setNumTab(2);
@@ -1058,7 +1058,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setNumTab(3);
@@ -1159,7 +1159,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setNumTab(1);
@@ -1265,7 +1265,7 @@ public class GWDFFEN_Titrologie_Abidjan extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Titrologie_Abidjan.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(1);
 			super.setTauxParallaxe(0,0);

@@ -71,7 +71,7 @@ public class GWDFIFI_MenuGauche extends	WDFenetreInterne	{
         // Shrinking the window below that clips it.
         super.setTailleInitiale(320, 601);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setCouleurFond(16777215);
         // Empty at this level; only the buttons register a listener.
         activerEcoute();
@@ -130,7 +130,7 @@ public class GWDFIFI_MenuGauche extends	WDFenetreInterne	{
             super.setImageEtat(5);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -437,7 +437,7 @@ public class GWDFIFI_MenuGauche extends	WDFenetreInterne	{
             super.setPositionInitiale(11, 345);
             super.setTailleInitiale(300, 250);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setPlan(0);
             super.setAltitude(5);
