@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 
 /**
  * Window that lists the videos of one playlist in a looping control. The first window parameter
- * picks the source. The value "RTIBengue" builds rows from two strings held on ms_Project. Any
+ * picks the source. The value "RTIBengue" builds rows from two project globals. Any
  * other value is taken as a file name in the current directory.
  */
 public class GWDFFEN_ArchiveVideoPlayliste extends WDFenetre
@@ -74,12 +74,12 @@ public class GWDFFEN_ArchiveVideoPlayliste extends WDFenetre
 			// Waits until the project's video list string is non-empty, calling multitache(-10) on
 			// every pass. The loop only ends once that string changes, and nothing in this method
 			// changes it.
-			while(GWDPProces_Laurent_Gbagbo_CPI_Live.ms_Project.vWD_PlayListeRTIBengueDecoder.opEgal(""))
+			while(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDecoder.opEgal(""))
 			{
 				WDAPIVM.multitache(-10);
 			}
-			vWD_sListeVideo.setValeur(GWDPProces_Laurent_Gbagbo_CPI_Live.ms_Project.vWD_PlayListeRTIBengueDecoder);
-			vWD_sListeDuree.setValeur(GWDPProces_Laurent_Gbagbo_CPI_Live.ms_Project.vWD_PlayListeRTIBengueDureeDecoder);
+			vWD_sListeVideo.setValeur(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDecoder);
+			vWD_sListeDuree.setValeur(GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_PlayListeRTIBengueDureeDecoder);
 			IWDParcours parcours = null;
 			try
 			{
@@ -157,7 +157,7 @@ public class GWDFFEN_ArchiveVideoPlayliste extends WDFenetre
 		super.ajouterVariableGlobale("ListeXmlVideo", vWD_ListeXmlVideo);
 		// Records FEN_ArchiveVideoMenu as the project's last window name. It is the same window
 		// that BTN_Annuler opens.
-		GWDPProces_Laurent_Gbagbo_CPI_Live.ms_Project.vWD_gsNomDerniereFenetre.setValeur("FEN_ArchiveVideoMenu");
+		GWDPProces_Laurent_Gbagbo_CPI_Live.vWD_gsNomDerniereFenetre.setValeur("FEN_ArchiveVideoMenu");
 	}
 
 	@Override

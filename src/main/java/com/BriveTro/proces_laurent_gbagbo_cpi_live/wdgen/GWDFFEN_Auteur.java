@@ -349,7 +349,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("mailto:").opPlus(WDContexte.getMoiMeme().getLibelle()) .getString());
 
 			//Si une erreur est survenue
-			if(WDObjet.ErreurDetectee.getBoolean()==true)
+			if(WDObjet.ErreurDetectee.getBoolean())
 			{ 
 				//Affiche le message d'erreur
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -628,7 +628,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=").opPlus(vWD_gNomApk) .opPlus(WDChaineMultilangue.getString("&text=Je recommande cette application andro\u00efde que j'ai aim\u00e9e&via=Andro\u00efde", "&text=I recommend this android application that I loved&via=Andro\u00efde", "&text=Recomiendo esta aplicaci\u00f3n para androides que me encant\u00f3&via=Andro\u00efde") ) .getString());
 
 			//Si une erreur est survenue
-			if(WDObjet.ErreurDetectee.getBoolean()==true)
+			if(WDObjet.ErreurDetectee.getBoolean())
 			{ 
 				//Affiche le message d'erreur
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -734,7 +734,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://plus.google.com/share?url=https://play.google.com/store/apps/details?id=").opPlus(vWD_gNomApk) .opPlus(WDChaineMultilangue.getString("&hl=fr", "&hl=en", "&hl=es") ) .getString());
 
 			//Si une erreur est survenue
-			if(WDObjet.ErreurDetectee.getBoolean()==true)
+			if(WDObjet.ErreurDetectee.getBoolean())
 			{ 
 				//Affiche le message d'erreur
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -919,7 +919,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=").opPlus(vWD_gNomApk) .getString());
 
 			//Si une erreur est survenue
-			if(WDObjet.ErreurDetectee.getBoolean()==true)
+			if(WDObjet.ErreurDetectee.getBoolean())
 			{ 
 				//Affiche le message d'erreur
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -1025,7 +1025,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU(WDChaineMultilangue.getString("mailto:?subject=J'ai aim\u00e9...&body=Je te recommande cette application andro\u00efde: https://play.google.com/store/apps/details?id=", "mailto:?subject=I liked it...&body=I recommend this android application: https://play.google.com/store/apps/details?id=", "mailto:?subject=Me gust\u00f3...&body=Recomiendo esta aplicaci\u00f3n para androides: https://play.google.com/store/apps/details?id=")).opPlus(vWD_gNomApk) .getString());
 
 			//Si une erreur est survenue
-			if(WDObjet.ErreurDetectee.getBoolean()==true)
+			if(WDObjet.ErreurDetectee.getBoolean())
 			{ 
 				//Affiche le message d'erreur
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -1135,7 +1135,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			WDAPIDiversSTD.lanceAppliAssociee("market://search?q=pub:Jean%20Martin");
 
 			//Si une erreur est survenue
-			if(WDObjet.ErreurDetectee.getBoolean()==true)
+			if(WDObjet.ErreurDetectee.getBoolean())
 			{ 
 				//Affiche le message d'erreur
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
