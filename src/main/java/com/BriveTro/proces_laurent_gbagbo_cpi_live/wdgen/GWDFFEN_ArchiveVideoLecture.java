@@ -144,9 +144,9 @@ public class GWDFFEN_ArchiveVideoLecture extends WDFenetre
 	public void initialiserObjet()
 	 {
 		// Déclaration des agencements
-		declarerAgencement(64,320,533,480,800,240,0);
 		// Four layouts, one per window size and orientation. The order here must match indices 0
 		// to 3 in every appliquerAgencement switch.
+		declarerAgencement(64,320,533,480,800,240,0);
 		declarerAgencement(64,533,320,480,800,240,1);
 		declarerAgencement(64,600,1024,600,1024,160,0);
 		declarerAgencement(64,1024,600,600,1024,160,1);
